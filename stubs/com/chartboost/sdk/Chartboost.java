@@ -1,5 +1,4 @@
-// Stand-in for the Chartboost ad SDK: shows no ad, only records each interstitial shown at a
-// cached location.
+// Stand-in for the Chartboost ad SDK: shows no ad, records each cached interstitial shown.
 package com.chartboost.sdk;
 
 import java.util.*;

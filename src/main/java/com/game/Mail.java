@@ -14,13 +14,12 @@ public class Mail {
 	
 	public static int sendMail(String address,String subject,String body,int telnum)
 	{
-		final Intent sendMail = new Intent(Intent.ACTION_SEND);
-		sendMail.setType("message/rfc822");
+		final Intent sendMail = new Intent(Intent.ACTION_SENDTO);
+		sendMail.setData(Uri.parse("mailto:" + address));
 		
 		PackageManager pm = AppActivity.getContext().getPackageManager();
 		
-		// The message/rfc822 query only checks that a mail app exists; the launch itself uses
-		// ACTION_SENDTO.
+		// Checks that an app takes the mailto launch.
 		List<ResolveInfo> apps = pm.queryIntentActivities(sendMail, 0);
 		
 		if (0 != apps.size()) {

@@ -24,9 +24,10 @@ public class GameTest {
 
     @Test
     public void mail() {
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("message/rfc822"), new ResolveInfo());
         assertEquals(0, Mail.sendMail("a@b.c", "Hi", "<b>x</b>", 0));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("message/rfc822"), new ResolveInfo());
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:a@b.c")), new ResolveInfo());
         assertEquals(1, Mail.sendMail("a@b.c", "Hi", "<b>x</b>", 0));
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
