@@ -23,14 +23,13 @@ public class Mail {
 		List<ResolveInfo> apps = pm.queryIntentActivities(sendMail, 0);
 		
 		if (0 != apps.size()) {
-			String device_model = android.os.Build.MODEL; 
 			final Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
 			emailIntent.setData(Uri.parse("mailto:" + address));
 			
 			// The device model is appended unless telnum is exactly 1.
 			if(telnum!=1)
 			{	
-				subject += "[" + device_model + "]";
+				subject += "[" + android.os.Build.MODEL + "]";
 			}
 			
 			 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
