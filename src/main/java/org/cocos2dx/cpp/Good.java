@@ -5,7 +5,7 @@ public class Good {
      * Package-private, so only org.cocos2dx.cpp classes can construct; fields remain publicly
      * writable.
      */
-    Good() {};
+    Good() {}
     Good(int tag, String goodKey, int optype,int value) {
         this.tag = tag;
         this.goodKey = goodKey;
